@@ -1,5 +1,7 @@
 package com.lanvilio.android.face9741.Win_Free_Paytm_Cash;
 
+import android.util.Log;
+
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
@@ -327,7 +329,13 @@ public class App extends Form implements Runnable {
     return lookupInFormEnvironment(symbol, Boolean.FALSE);
   }
 
+  /**
+   * Logs the message only while the form is being debugged.
+   */
   public void androidLogForm(Object message) {
+    if (this.$Stdebug$Mnform$St != Boolean.FALSE) {
+      Log.i("App", String.valueOf(message));
+    }
   }
 
   /**

@@ -1,0 +1,12 @@
+package gnu.lists;
+
+/**
+ * Stands in for Kawa's gnu.lists.VoidConsumer: a consumer that drops what it is given.
+ */
+public final class VoidConsumer implements Consumer {
+  public static final VoidConsumer instance = new VoidConsumer();
+
+  @Override
+  public void writeObject(Object value) {
+  }
+}

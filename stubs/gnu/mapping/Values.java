@@ -1,0 +1,23 @@
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+
+/**
+ * Stands in for Kawa's gnu.mapping.Values: here only the empty result, of a call that returns
+ * nothing.
+ */
+public final class Values {
+  public static final Values empty = new Values();
+
+  private Values() {
+  }
+
+  /**
+   * Hands the value to the consumer; the empty result writes nothing.
+   */
+  public static void writeValues(Object value, Consumer out) {
+    if (value != empty) {
+      out.writeObject(value);
+    }
+  }
+}
