@@ -19,6 +19,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.util.TypedValue;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -123,7 +124,8 @@ public class AppTest {
   @Test
   public void backOpensScreen1() throws Exception {
     App app = start();
-    app.onBackPressed();
+    app.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+    app.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     assertEquals(App.class.getPackage().getName() + ".Screen1", shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     assertFalse(app.isFinishing());
   }
