@@ -131,7 +131,7 @@ public class AppTest {
   }
 
   @Test
-  public void runtimeErrorsAreReported() throws Exception {
+  public void runtimeErrorsAreReported() throws Throwable {
     App app = start();
     EventDispatcher.registerEventForDelegation(app, "App", "Click");
     assertFalse(EventDispatcher.dispatchEvent(app, "Click"));
@@ -143,7 +143,7 @@ public class AppTest {
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(app.isFinishing());
 
-    app.processException(new YailRuntimeError("no such thing", "Bad thing"));
+    app.process$Mnexception.apply1(new YailRuntimeError("no such thing", "Bad thing"));
     assertEquals("Bad thing", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
 
     app.sendError(new StringBuilder("blocks failed"));
@@ -154,10 +154,12 @@ public class AppTest {
   }
 
   @Test
-  public void eventsReachOnlyTheirBoundComponent() throws Exception {
+  public void eventsReachOnlyTheirBoundComponent() throws Throwable {
     App app = start();
     assertFalse(app.dispatchEvent(app.Label1, "App", "BackPressed", new Object[0]));
     assertNull(shadowOf(app).getNextStartedActivity());
+    assertEquals(Boolean.TRUE, app.dispatchEvent.apply4(app, "App", "BackPressed", new Object[0]));
+    assertNotNull(shadowOf(app).getNextStartedActivity());
 
     EventDispatcher.registerEventForDelegation(app, "Ghost", "Touched");
     assertFalse(EventDispatcher.dispatchEvent(app.Label1, "Touched"));
