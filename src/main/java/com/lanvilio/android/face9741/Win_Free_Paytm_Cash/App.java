@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -234,9 +233,7 @@ public class App extends Form implements Runnable {
       TYPE_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       // The high word is left 0 so the value stays non-negative. That gives 2^32 − 11751600 =
       // 4283215696 rather than the negative int.
-      int[] colorWords = new int[2];
-      colorWords[0] = -11751600;
-      BACKGROUND_COLOR_VALUE = IntNum.make(colorWords);
+      BACKGROUND_COLOR_VALUE = IntNum.make(new int[] {-11751600, 0});
       SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       SYM_THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
@@ -321,16 +318,7 @@ public class App extends Form implements Runnable {
    * default.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object object) {
-    int i;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    // true when the form environment exists
-    boolean hasEnvironment = (i & 1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : object;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : object;
   }
 
   /**
@@ -578,11 +566,8 @@ public class App extends Form implements Runnable {
    * give AppInitialize. Any element that is not a Symbol raises WrongType.
    */
   public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
-    LList symbolList = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
-    LList lList = LList.Empty;
-    Object rest = symbolList;
+    LList names = LList.Empty;
+    Object rest = LList.makeList(symbols, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -600,9 +585,9 @@ public class App extends Form implements Runnable {
       }
       // The names are prepended here, so reverseInPlace restores argument order before
       // string-append.
-      lList = Pair.make(misc.symbol$To$String(symbol), lList);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = apply.apply2(moduleMethod, LList.reverseInPlace(lList));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -714,8 +699,7 @@ public class App extends Form implements Runnable {
     // name.
     this.AdMob_Banner2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl = runtime.addComponentWithinRepl(SYM_APP, BANNER2_TYPE_IN_REPL, SYM_AD_MOB_BANNER2, banner2WithinReplThunk);
-      Values.writeValues(addComponentWithinRepl, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_APP, BANNER2_TYPE_IN_REPL, SYM_AD_MOB_BANNER2, banner2WithinReplThunk), consumer);
     } else {
       addToComponents(SYM_APP, BANNER2_TYPE, SYM_AD_MOB_BANNER2, banner2Thunk);
     }
