@@ -449,13 +449,13 @@ public class App extends Form implements Runnable {
         addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
         Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         while (varValPairs != LList.Empty) {
-          Pair pair2;
+          Pair pair;
           try {
-            pair2 = (Pair) varValPairs;
+            pair = (Pair) varValPairs;
           } catch (ClassCastException e3) {
             throw new WrongType(e3, "arg0", -2, varValPairs);
           }
-          Object varVal = pair2.getCar();
+          Object varVal = pair.getCar();
           Object var = lists.car.apply1(varVal);
           Object valThunk = lists.cadr.apply1(varVal);
           Symbol symbol;
@@ -467,33 +467,32 @@ public class App extends Form implements Runnable {
           // Each value thunk runs exactly once, in declaration order. A later global can read an
           // earlier one but not the reverse.
           addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valThunk));
-          varValPairs = pair2.getCdr();
+          varValPairs = pair.getCdr();
         }
         // This forces the queued form-property promise, so the screen's properties are set before
         // any component exists.
         Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
         while (afterCreation != LList.Empty) {
-          Pair pair3;
+          Pair pair;
           try {
-            pair3 = (Pair) afterCreation;
+            pair = (Pair) afterCreation;
           } catch (ClassCastException e3) {
             throw new WrongType(e3, "arg0", -2, afterCreation);
           }
-          misc.force(pair3.getCar());
-          afterCreation = pair3.getCdr();
+          misc.force(pair.getCar());
+          afterCreation = pair.getCdr();
         }
         LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
         Object descriptors = componentDescriptors;
         while (descriptors != LList.Empty) {
-          Pair pair4;
+          Pair pair;
           try {
-            pair4 = (Pair) descriptors;
+            pair = (Pair) descriptors;
           } catch (ClassCastException e3) {
             throw new WrongType(e3, "arg0", -2, descriptors);
           }
-          Object componentInfo = pair4.getCar();
+          Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -515,41 +514,39 @@ public class App extends Form implements Runnable {
             throw new WrongType(e3, "add-to-form-environment", 0, componentName);
           }
           addToFormEnvironment(componentSymbol, componentObject);
-          descriptors = pair4.getCdr();
+          descriptors = pair.getCdr();
         }
         // Property thunks run only after every component exists, because a thunk may address any
         // component by name.
         descriptors = componentDescriptors;
         while (descriptors != LList.Empty) {
-          Pair pair5;
+          Pair pair;
           try {
-            pair5 = (Pair) descriptors;
+            pair = (Pair) descriptors;
           } catch (ClassCastException e3) {
             throw new WrongType(e3, "arg0", -2, descriptors);
           }
-          Object componentInfo = pair5.getCar();
-          lists.caddr.apply1(componentInfo);
+          Object componentInfo = pair.getCar();
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // FALSE marks a component with no designer properties.
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
           }
-          descriptors = pair5.getCdr();
+          descriptors = pair.getCdr();
         }
         // Initialize runs last, so each component sees its final properties.
         descriptors = componentDescriptors;
         while (descriptors != LList.Empty) {
-          Pair pair6;
+          Pair pair;
           try {
-            pair6 = (Pair) descriptors;
+            pair = (Pair) descriptors;
           } catch (ClassCastException e3) {
             throw new WrongType(e3, "arg0", -2, descriptors);
           }
-          Object componentInfo = pair6.getCar();
+          Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
-          descriptors = pair6.getCdr();
+          descriptors = pair.getCdr();
         }
       } catch (YailRuntimeError e4) {
         // Only YAIL runtime errors are shown as an alert. Any other throwable leaves $define
@@ -653,13 +650,13 @@ public class App extends Form implements Runnable {
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     Object findAgain = require.find("com.google.youngandroid.runtime");
-    Runnable runnable2;
+    Runnable runnableAgain;
     try {
-      runnable2 = (Runnable) findAgain;
+      runnableAgain = (Runnable) findAgain;
     } catch (ClassCastException e) {
       throw new WrongType(e, "java.lang.Runnable.run()", 1, findAgain);
     }
-    runnable2.run();
+    runnableAgain.run();
     // In REPL mode the properties are applied now and their result is written to the consumer.
     // Otherwise they are deferred as a promise that $define forces.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
